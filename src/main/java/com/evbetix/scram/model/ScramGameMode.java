@@ -1,0 +1,13 @@
+package com.evbetix.scram.model;
+
+/**
+ * Inserting or reordering constants changes their ordinals.
+ */
+public enum ScramGameMode {
+	
+	Survival,
+	Adventure,
+	Creative,
+	Spectator
+
+}

@@ -1,0 +1,7 @@
+package com.evbetix.scram.model.expression.loottable;
+
+import com.evbetix.scram.model.ExpBlock;
+
+public interface LootTableExpBlock extends ExpBlock {
+
+}

@@ -1,0 +1,5 @@
+package com.evbetix.scram.model.io;
+
+public interface ObjectClonerFactory {
+  public ObjectCloner makeInstance();
+}
