@@ -1,0 +1,6 @@
+package com.evbetix.scram.model;
+
+public interface BlockTypeExpBlock extends ExpBlock {
+
+    String getDescription();
+}

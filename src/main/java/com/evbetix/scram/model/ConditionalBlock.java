@@ -1,0 +1,11 @@
+package com.evbetix.scram.model;
+
+import com.evbetix.scram.model.expression.bool.BooleanExpBlock;
+
+/**
+ * A block guarded by a condition.
+ */
+public interface ConditionalBlock {
+
+    BooleanExpBlock getCondition();
+}

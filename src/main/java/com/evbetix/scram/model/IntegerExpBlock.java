@@ -1,0 +1,4 @@
+package com.evbetix.scram.model;
+
+public interface IntegerExpBlock extends ExpBlock {
+}

@@ -1,0 +1,6 @@
+package com.evbetix.scram.model;
+
+public interface ItemTypeExpBlock extends ExpBlock {
+
+    String getDescription();
+}
