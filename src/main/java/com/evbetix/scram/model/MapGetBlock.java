@@ -44,6 +44,7 @@ public class MapGetBlock extends AbstractReturningMethodBlock implements PlayerE
 
 	public void setExpBlockKey(ExpBlock expBlockKey) {
 		this.expBlockKey = expBlockKey;
+		setupParams();
 	}
 
 	/**

@@ -3,6 +3,7 @@ package com.evbetix.scram.designer.jfx;
 import com.evbetix.scram.designer.dnd.DndRegistry;
 import com.evbetix.scram.designer.view.BlockVO;
 import com.evbetix.scram.designer.view.BlockVOFactory;
+import com.evbetix.scram.designer.view.ChainVO;
 import com.evbetix.scram.designer.view.ModletVO;
 import com.evbetix.scram.designer.view.ParentBlockVO;
 import com.evbetix.scram.model.Block;
@@ -209,7 +210,7 @@ public class JfxModletChainCanvas
     }
 
     private boolean eventModeIsCopy(DragEvent event) {
-        return !TransferMode.COPY.equals(event.getTransferMode());
+        return TransferMode.COPY.equals(event.getTransferMode());
     }
 
     public final void addGroups() {
@@ -335,12 +336,13 @@ public class JfxModletChainCanvas
                             } else { //Dropped block has no parent
                                 // An unparented Chain dropped onto a block is ignored, and success
                                 // stays false.
-                                if (!(blockVoDropped instanceof Chain)) {
+                                if (!(blockVoDropped instanceof ChainVO)) {
                                     // The block is taken out of its class's top-level block list
-                                    // before it is nested under the target.
-                                    blockVoDropped.getBlock().getClazz().getBlocks().remove(blockVoDropped.getBlock());
-                                    placeDroppedBlock(blockTarget, event, blockVoDropped);
-                                    success = true;
+                                    // once it is nested under the target; where it can't go, it
+                                    // stays where it was.
+                                    if (success = placeDroppedBlock(blockTarget, event, blockVoDropped)) {
+                                        blockVoDropped.getBlock().getClazz().getBlocks().remove(blockVoDropped.getBlock());
+                                    }
                                 }
                             }
                         }

@@ -49,6 +49,7 @@ class ParameterListEditorBuilder extends AbstractListEditorBuilder {
 		TableColumn<Parameter, VariableType> typeCol = new TableColumn<>("Type");
 		typeCol.setCellValueFactory(new PropertyValueFactory<>("type"));
 		typeCol.setCellFactory(ComboBoxTableCell.forTableColumn(VariableType.values()));
+		typeCol.setOnEditCommit(event -> event.getRowValue().setType(event.getNewValue()));
 
 		table.getColumns().setAll(nameCol, typeCol);
 	}

@@ -20,6 +20,10 @@ abstract class AbstractUnaryOperatorBooleanExpBlock
 		return operand;
 	}
 
+	public void setOperand(BooleanExpBlock operand) {
+		this.operand = operand;
+	}
+
 	public String toString() {
 		// Prefix form: the symbol is followed directly by the operand, with no space.
 		return getSymbol() + operand;

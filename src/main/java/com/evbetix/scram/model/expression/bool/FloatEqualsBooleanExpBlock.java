@@ -3,7 +3,7 @@ package com.evbetix.scram.model.expression.bool;
 import com.evbetix.scram.model.expression.fp.FloatExpBlock;
 import com.evbetix.scram.model.expression.fp.LiteralFloatExpBlock;
 
-public class FloatEqualsBooleanExpBlock {
+public class FloatEqualsBooleanExpBlock implements BooleanExpBlock {
 	
 	public static final long serialVersionUID = 1L;
 	
@@ -11,8 +11,14 @@ public class FloatEqualsBooleanExpBlock {
 	private FloatExpBlock b;
 	
 	/**
-	 * The only constructor. Plain floats are wrapped in literal blocks, and either side can later
-	 * be replaced through setA or setB.
+	 * Leaves both sides null, for XMLDecoder, which then sets them through setA and setB.
+	 */
+	public FloatEqualsBooleanExpBlock() {
+	}
+
+	/**
+	 * Plain floats are wrapped in literal blocks, and either side can later be replaced through
+	 * setA or setB.
 	 */
 	public FloatEqualsBooleanExpBlock(float a, float b) {
 		this.a = new LiteralFloatExpBlock(a);

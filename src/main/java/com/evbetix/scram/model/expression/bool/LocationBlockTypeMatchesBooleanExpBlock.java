@@ -6,7 +6,7 @@ import com.evbetix.scram.model.LocationExpBlock;
 /**
  * Pairs a location with a block type. toString reads as a sentence.
  */
-public class LocationBlockTypeMatchesBooleanExpBlock {
+public class LocationBlockTypeMatchesBooleanExpBlock implements BooleanExpBlock {
 
 	public static final long serialVersionUID = 1L;
 	

@@ -1,7 +1,7 @@
 package com.evbetix.scram.model.expression.bool;
 
 /**
- * An operator with a single boolean operand. It exposes no setter for that operand.
+ * An operator with a single boolean operand.
  */
 public interface UnaryOperatorBooleanExpBlock extends BooleanExpBlock {
 
