@@ -1,5 +1,6 @@
 package com.evbetix.scram.client;
 
+import com.evbetix.scram.model.io.ModletLoader;
 import com.evbetix.scram.model.io.SaveResponse;
 
 import java.io.BufferedOutputStream;
@@ -23,7 +24,7 @@ public final class MailClient {
 	 * connection in a SaveResponse.
 	 */
 	public static SaveResponse send(String user, String code, Mailing mailing) throws MalformedURLException, IOException {
-		URL urlSave = new URL(MAIL_URL);
+		URL urlSave = new URL(ModletLoader.onServer(MAIL_URL));
 		HttpURLConnection connection = (HttpURLConnection) urlSave.openConnection();
 		connection.setDoOutput(true);
 		connection.addRequestProperty("X-AUS", user);

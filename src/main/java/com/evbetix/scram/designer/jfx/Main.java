@@ -77,6 +77,7 @@ public class Main extends Application {
 		boxButtons.getChildren().add(makeClearButton());
 		boxButtons.getChildren().add(makeOptionsButton());
 		boxButtons.getChildren().add(makeResetButton());
+		boxButtons.getChildren().add(new ClassPalette(this));
 
 		ScrollPane spBlocks = new ScrollPane();
 		spBlocks.setContent(new BlockPalette(this));
@@ -162,6 +163,7 @@ public class Main extends Application {
 				modletVo.setModlet(modletLoaded);
 				repaint();
 				setTitle(modletLoaded.getName());
+				getPreferences().put(MODLET_KEY, strModletName);
 			} else {
 				warnInvalidModletName();
 			}
@@ -189,7 +191,7 @@ public class Main extends Application {
 		if (!response.isSuccessful()) {
 			bLastSaveSuccessful = false;
 			if (response.getCode() == 401) {
-				response.setMessage("Your password doesn't match doesn't match our records.\n" +
+				response.setMessage("Your password doesn't match our records.\n" +
 						"Please re-enter the password shown in the ScraM server.\n" +
 						"If you need a new password, type '.forgotpassword' in chat.");
 			}
@@ -255,6 +257,7 @@ public class Main extends Application {
 				// The rename happens before the save, so the new name and title stay even if the
 				// save fails.
 				modletVo.getModlet().setName(strNewName);
+				getPreferences().put(MODLET_KEY, strNewName);
 				response = ModletSaver.save(modletVo.getModlet(), getCode());
 				setTitle(strNewName);
 			} else {

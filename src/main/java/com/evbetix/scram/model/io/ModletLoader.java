@@ -6,6 +6,7 @@ import java.beans.XMLDecoder;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectInputStream;
+import java.net.URI;
 import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLEncoder;
@@ -68,7 +69,7 @@ public class ModletLoader {
       modlet.setName(strScramModletName);
     }
     try {
-      URL url = new URL(MODLET_SERVICE_BASE_URI + user + "/" + strModletName + ".ser");
+      URL url = new URL(onServer(MODLET_SERVICE_BASE_URI) + user + "/" + strModletName + ".ser");
       URLConnection connection = url.openConnection();
       modlet = readXmlFromStream(connection.getInputStream());
       modlet.setUser(user);
@@ -96,7 +97,7 @@ public class ModletLoader {
   public static final List<String> getModletNamesFor(String strRequestingPlayerName, String strTargetPlayerName, String strCode) {
     List<String> modletsForPlayer = new ArrayList<>();
     try {
-      URL url = new URL(MODLET_LIST_SERVICE_BASE_URI + URLEncoder.encode(strTargetPlayerName, "UTF-8") + "/list");
+      URL url = new URL(onServer(MODLET_LIST_SERVICE_BASE_URI) + URLEncoder.encode(strTargetPlayerName, "UTF-8") + "/list");
       URLConnection connection = url.openConnection();
       connection.addRequestProperty("X-AUS", strRequestingPlayerName);
       connection.addRequestProperty("X-ACS", strCode);
@@ -117,6 +118,15 @@ public class ModletLoader {
   }
 
   private static final String UTF_8 = "UTF-8";
+
+  /**
+   * Returns the base URL with its scheme, host and port replaced by the system property
+   * scram.server (as http://localhost:8089) when that is set, else unchanged.
+   */
+  public static String onServer(String url) {
+    String strServer = System.getProperty("scram.server");
+    return null == strServer ? url : strServer + URI.create(url).getRawPath();
+  }
 
   /**
    * Returns true if the name, without any scram prefix, is a valid modlet name.

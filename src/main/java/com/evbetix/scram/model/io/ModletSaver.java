@@ -17,7 +17,7 @@ public class ModletSaver {
   public static SaveResponse save(Modlet modlet, String code) {
     SaveResponse response = null;
     try {
-      URL urlSave = new URL(MODLET_SAVE_URL + modlet.getUser() + "/" + modlet.getName());
+      URL urlSave = new URL(ModletLoader.onServer(MODLET_SAVE_URL) + modlet.getUser() + "/" + modlet.getName());
       HttpURLConnection connection = (HttpURLConnection) urlSave.openConnection();
       connection.setDoOutput(true);
       connection.addRequestProperty("X-AUS", modlet.getUser());

@@ -1,0 +1,119 @@
+package com.evbetix.scram.designer.jfx;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import com.evbetix.scram.Fx;
+import com.evbetix.scram.designer.dnd.DndRegistry;
+import com.evbetix.scram.designer.view.BlockVO;
+import com.evbetix.scram.designer.view.BlockVOFactory;
+import com.evbetix.scram.model.Block;
+import com.evbetix.scram.model.Modlet;
+import com.evbetix.scram.model.io.JavaIoObjectClonerFactory;
+
+import java.beans.XMLDecoder;
+import java.beans.XMLEncoder;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+
+import javafx.scene.Group;
+import javafx.scene.Node;
+import javafx.scene.Parent;
+import javafx.scene.control.ComboBox;
+import javafx.scene.layout.VBox;
+
+import org.junit.jupiter.api.Test;
+
+class BlockJobsTest {
+
+    /** Blocks whose dialog ends early at the read-only getValueAsString of the first commit. */
+    private static final Set<String> ENDED_EARLY = new TreeSet<>(Set.of("SetBooleanVariableBlock",
+            "SetFloatVariableBlock", "SetIntegerVariableBlock", "SetListVariableBlock",
+            "SetPlayerVariableBlock", "SetStringVariableBlock"));
+
+    @Test
+    void everyPaletteBlockSurvivesSaveAndOpen() {
+        for (Block block : Fx.paletteBlocks()) {
+            Modlet modlet = new Modlet();
+            modlet.clear();
+            modlet.getClass("Global").add(block);
+            Modlet modletOpened = (Modlet) roundTrip(modlet);
+            List<Block> blocksOpened = new ArrayList<>(modletOpened.getClass("Global").getBlocks());
+            blocksOpened.addAll(modletOpened.getClass("Global").getChains());
+            assertEquals(1, blocksOpened.size(), block.getClass().getName());
+            assertEquals(Fx.textsOf(block), Fx.textsOf(blocksOpened.get(0)), block.getClass().getName());
+        }
+    }
+
+    @Test
+    void dragCopyOfEveryPaletteBlockShowsTheSameText() {
+        DndRegistry.setObjectClonerFactory(new JavaIoObjectClonerFactory());
+        for (Block block : Fx.paletteBlocks()) {
+            BlockVO blockVO = BlockVOFactory.makeBlockVO(block);
+            BlockVO copy = (BlockVO) DndRegistry.clone(DndRegistry.register(blockVO));
+            assertEquals(Fx.textsOf(blockVO), Fx.textsOf(copy), block.getClass().getName());
+        }
+    }
+
+    @Test
+    void editorBuildsRowsAndEveryOfferedExpressionSurvivesSaveAndOpen() throws Exception {
+        List<Object> offered = new ArrayList<>();
+        Set<String> endedEarly = new TreeSet<>();
+        for (Block block : Fx.paletteBlocks()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            PrintStream stdout = System.out;
+            System.setOut(new PrintStream(out, true));
+            Group editor;
+            try {
+                editor = Fx.call(() -> EditorGroupFactory.getObjectEditor(block, null));
+            } finally {
+                System.setOut(stdout);
+            }
+            String name = block.getClass().getSimpleName();
+            assertFalse(((VBox) editor.getChildren().get(0)).getChildren().isEmpty(), name);
+            if (out.toString().contains("Failed to create property editor")) {
+                endedEarly.add(name);
+            }
+            collectChoices(editor, offered);
+        }
+        assertEquals(ENDED_EARLY, endedEarly);
+        for (Object choice : offered) {
+            Object opened = roundTrip(choice);
+            assertNotNull(opened, choice.getClass().getName());
+            assertEquals(choice.toString(), opened.toString(), choice.getClass().getName());
+        }
+    }
+
+    private static void collectChoices(Node node, List<Object> offered) {
+        if (node instanceof ComboBox) {
+            for (Object item : ((ComboBox<?>) node).getItems()) {
+                if (null != item && !(item instanceof Enum)) {
+                    offered.add(item);
+                }
+            }
+        } else if (node instanceof Parent) {
+            for (Node child : ((Parent) node).getChildrenUnmodifiable()) {
+                collectChoices(child, offered);
+            }
+        }
+    }
+
+    /** Saves and opens an object as Save and Open do, through XMLEncoder and XMLDecoder. */
+    private static Object roundTrip(Object object) {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (XMLEncoder encoder = new XMLEncoder(bytes)) {
+            encoder.setExceptionListener(ex -> { throw new AssertionError(object.getClass().getName(), ex); });
+            encoder.writeObject(object);
+        }
+        try (XMLDecoder decoder = new XMLDecoder(new ByteArrayInputStream(bytes.toByteArray()), null,
+                ex -> { throw new AssertionError(object.getClass().getName() + "\n" + bytes, ex); })) {
+            return decoder.readObject();
+        }
+    }
+}
