@@ -1,7 +1,10 @@
 package com.evbetix.scram.converter;
 
+import com.evbetix.scram.model.AbstractMethodBlock;
 import com.evbetix.scram.model.Block;
 import com.evbetix.scram.model.ExpBlock;
+import com.evbetix.scram.model.InvokeMethodBlock;
+import com.evbetix.scram.model.MessageBlock;
 
 import java.util.Collection;
 import java.util.LinkedList;
@@ -36,8 +39,8 @@ class MethodCallBlock extends AbstractSource {
 		for (ExpBlock expression : getListExpressions()) {
 			if (!bFirst) {
 				stbSource.append(", ");
-				bFirst = false;
 			}
+			bFirst = false;
 			stbSource.append(expression.toString());
 		}
 		stbSource.append(")");
@@ -45,7 +48,13 @@ class MethodCallBlock extends AbstractSource {
 
 	private Collection<ExpBlock> getListExpressions() {
 		List<ExpBlock> listExpressions = new LinkedList<ExpBlock>();
-		// TODO: fill list of expressions
+		if (block instanceof AbstractMethodBlock) {
+			listExpressions.addAll(((AbstractMethodBlock)block).getListExpBlockParams());
+		} else if (block instanceof MessageBlock) {
+			listExpressions.add(((MessageBlock)block).getExpression());
+		} else if (block instanceof InvokeMethodBlock) {
+			listExpressions.addAll(((InvokeMethodBlock)block).getListArguments());
+		}
 		return listExpressions;
 	}
 

@@ -22,4 +22,10 @@ class ForLuaBlockSource extends ListBlockSource {
            ", " + forBlock.getIncrement() +
            " do";
   }
+
+  /** Empty: the first line already ends in do, which the inherited suffix would repeat. */
+  @Override
+  protected String getSuffix() {
+    return "";
+  }
 }

@@ -1,8 +1,11 @@
 package com.evbetix.scram.converter.lua;
 
 import com.evbetix.scram.converter.AbstractSource;
+import com.evbetix.scram.model.AbstractMethodBlock;
 import com.evbetix.scram.model.Block;
 import com.evbetix.scram.model.ExpBlock;
+import com.evbetix.scram.model.InvokeMethodBlock;
+import com.evbetix.scram.model.MessageBlock;
 
 import java.util.Collection;
 import java.util.LinkedList;
@@ -39,8 +42,8 @@ public class MethodCallBlock extends AbstractSource {
     for (ExpBlock expression : getListExpressions()) {
       if (!bFirst) {
         stbSource.append(", ");
-        bFirst = false;
       }
+      bFirst = false;
 
       stbSource.append(expression.toString());
     }
@@ -50,6 +53,13 @@ public class MethodCallBlock extends AbstractSource {
 
   private Collection<ExpBlock> getListExpressions() {
     List<ExpBlock> listExpressions = new LinkedList<ExpBlock>();
+    if (block instanceof AbstractMethodBlock) {
+      listExpressions.addAll(((AbstractMethodBlock) block).getListExpBlockParams());
+    } else if (block instanceof MessageBlock) {
+      listExpressions.add(((MessageBlock) block).getExpression());
+    } else if (block instanceof InvokeMethodBlock) {
+      listExpressions.addAll(((InvokeMethodBlock) block).getListArguments());
+    }
     return listExpressions;
   }
 }
