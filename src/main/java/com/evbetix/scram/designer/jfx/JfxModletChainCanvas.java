@@ -249,8 +249,9 @@ public class JfxModletChainCanvas
         groupForBlock.setOnDragDetected(new EventHandler<MouseEvent>() {
             @Override
             public void handle(MouseEvent event) {
-                // ANY lets the drop target pick copy or move.
-                Dragboard dragboard = groupForBlock.startDragAndDrop(TransferMode.ANY);
+                // Ctrl asks for a copy and a plain drag for a move, whatever the platform's own
+                // default for a drag without keys.
+                Dragboard dragboard = groupForBlock.startDragAndDrop(event.isControlDown() ? TransferMode.COPY : TransferMode.MOVE);
                 ClipboardContent content = new ClipboardContent();
                 // The dragboard carries only the registry key; the block itself stays in
                 // DndRegistry until it is cloned or removed.

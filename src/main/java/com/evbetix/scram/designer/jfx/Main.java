@@ -222,9 +222,10 @@ public class Main extends Application {
 	}
 
 	/**
-	 * getCode() prompts if no code is stored.
+	 * getUser() and getCode() prompt if no name or code is stored, as after Reset User.
 	 */
 	private SaveResponse saveModlet() {
+		modletVo.getModlet().setUser(getUser());
 		return ModletSaver.save(modletVo.getModlet(), getCode());
 	}
 
