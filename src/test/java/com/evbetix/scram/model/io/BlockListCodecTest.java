@@ -1,7 +1,6 @@
-package com.evbetix.scram.converter;
+package com.evbetix.scram.model.io;
 
 import com.evbetix.scram.model.BlockData;
-import com.evbetix.scram.model.io.BlockListCodec;
 import org.junit.jupiter.api.Test;
 
 import java.util.ArrayList;
