@@ -553,6 +553,7 @@ public class EditorGroupFactory {
         // The property takes the combo box's current value here, which is the block's own value
         // set above. From then on, picking an item calls the block's setter.
         property.bindBidirectional(cbxEntity.valueProperty());
+        cbxEntity.setUserData(property);
         return cbxEntity;
     }
 
@@ -630,6 +631,7 @@ public class EditorGroupFactory {
         // This binds after setValue for the same reason as the enum editor. The binding first
         // copies the combo box value into the block.
         property.bindBidirectional(cbxEntity.valueProperty());
+        cbxEntity.setUserData(property);
         return cbxEntity;
     }
 
@@ -773,6 +775,7 @@ public class EditorGroupFactory {
         // This binds after setValue, so the binding writes the block's own value back rather than
         // null.
         property.bindBidirectional(cbxEntity.valueProperty());
+        cbxEntity.setUserData(property);
         return cbxEntity;
     }
 
@@ -786,6 +789,7 @@ public class EditorGroupFactory {
         cbxEntity.getItems().setAll(listExpBlock);
         cbxEntity.setValue(property.getValue());
         property.bindBidirectional(cbxEntity.valueProperty());
+        cbxEntity.setUserData(property);
         return cbxEntity;
     }
 
@@ -849,6 +853,7 @@ public class EditorGroupFactory {
             Logger.getLogger(EditorGroupFactory.class.getName()).log(Level.SEVERE, null, ex);
         }
         property.bindBidirectional(cbxEntity.valueProperty());
+        cbxEntity.setUserData(property);
         return cbxEntity;
     }
 
@@ -876,6 +881,7 @@ public class EditorGroupFactory {
             Logger.getLogger(EditorGroupFactory.class.getName()).log(Level.SEVERE, null, ex);
         }
         property.bindBidirectional(cbxEntity.valueProperty());
+        cbxEntity.setUserData(property);
         return cbxEntity;
     }
 
@@ -891,6 +897,7 @@ public class EditorGroupFactory {
         editor.setText(property.getValue() == null ? "" : property.getValue().toString());
         // From here on, every keystroke calls the bean's setter with the full text.
         property.bindBidirectional(editor.textProperty());
+        editor.setUserData(property);
         return editor;
     }
 
@@ -905,6 +912,7 @@ public class EditorGroupFactory {
         // "12.7" stores 12. Display and parsing follow the default locale, so 1234 may show as
         // "1,234".
         Bindings.bindBidirectional(editor.textProperty(), property, new NumberStringConverter(NumberFormat.getIntegerInstance()));
+        editor.setUserData(property);
 
         return editor;
     }
@@ -914,6 +922,7 @@ public class EditorGroupFactory {
         // This uses the default locale's number format for both display and parsing. The text
         // starts from the property's value because the text side is bound first.
         Bindings.bindBidirectional(editor.textProperty(), property, new NumberStringConverter());
+        editor.setUserData(property);
         return editor;
     }
 
@@ -945,6 +954,7 @@ public class EditorGroupFactory {
         // The checkbox starts from the property's value, since the first argument takes the
         // second's value when the binding is made.
         Bindings.bindBidirectional(editor.selectedProperty(), property);
+        editor.setUserData(property);
         return editor;
     }
 

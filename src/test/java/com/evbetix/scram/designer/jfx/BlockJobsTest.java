@@ -9,6 +9,9 @@ import com.evbetix.scram.designer.dnd.DndRegistry;
 import com.evbetix.scram.designer.view.BlockVO;
 import com.evbetix.scram.designer.view.BlockVOFactory;
 import com.evbetix.scram.model.Block;
+import com.evbetix.scram.model.Chain;
+import com.evbetix.scram.model.ForBlock;
+import com.evbetix.scram.model.LiteralIntegerExpBlock;
 import com.evbetix.scram.model.Modlet;
 import com.evbetix.scram.model.io.JavaIoObjectClonerFactory;
 
@@ -17,6 +20,7 @@ import java.beans.XMLEncoder;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -26,6 +30,9 @@ import javafx.scene.Group;
 import javafx.scene.Node;
 import javafx.scene.Parent;
 import javafx.scene.control.ComboBox;
+import javafx.scene.control.Label;
+import javafx.scene.control.TextField;
+import javafx.scene.layout.HBox;
 import javafx.scene.layout.VBox;
 
 import org.junit.jupiter.api.Test;
@@ -88,6 +95,36 @@ class BlockJobsTest {
             assertNotNull(opened, choice.getClass().getName());
             assertEquals(choice.toString(), opened.toString(), choice.getClass().getName());
         }
+    }
+
+    @Test
+    void typedValuesReachTheBlockAfterAGarbageCollection() throws Exception {
+        Chain chain = new Chain();
+        chain.setName("CastleBuilder");
+        ForBlock forBlock = ForBlock.getDefaultInstance();
+        Group chainEditor = Fx.call(() -> EditorGroupFactory.getObjectEditor(chain, null));
+        Group forEditor = Fx.call(() -> EditorGroupFactory.getObjectEditor(forBlock, null));
+        WeakReference<Object> fresh = new WeakReference<>(new Object());
+        while (null != fresh.get()) {
+            System.gc();
+        }
+        Fx.call(() -> {
+            textField(chainEditor, "name").setText("build");
+            textField(forEditor, "end").setText("25");
+            return null;
+        });
+        assertEquals("build", chain.getName());
+        assertEquals(25, ((LiteralIntegerExpBlock) forBlock.getEnd()).getValue());
+    }
+
+    private static TextField textField(Group editor, String property) {
+        for (Node row : ((VBox) editor.getChildren().get(0)).getChildren()) {
+            List<Node> cells = ((HBox) row).getChildren();
+            if (property.equals(((Label) cells.get(0)).getText())) {
+                return (TextField) cells.get(1);
+            }
+        }
+        throw new AssertionError(property);
     }
 
     private static void collectChoices(Node node, List<Object> offered) {
