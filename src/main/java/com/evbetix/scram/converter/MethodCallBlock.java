@@ -1,14 +1,7 @@
 package com.evbetix.scram.converter;
 
-import com.evbetix.scram.model.AbstractMethodBlock;
 import com.evbetix.scram.model.Block;
 import com.evbetix.scram.model.ExpBlock;
-import com.evbetix.scram.model.InvokeMethodBlock;
-import com.evbetix.scram.model.MessageBlock;
-
-import java.util.Collection;
-import java.util.LinkedList;
-import java.util.List;
 
 class MethodCallBlock extends AbstractSource {
 	private final String strObjectName;
@@ -44,18 +37,6 @@ class MethodCallBlock extends AbstractSource {
 			stbSource.append(expression.toString());
 		}
 		stbSource.append(")");
-	}
-
-	private Collection<ExpBlock> getListExpressions() {
-		List<ExpBlock> listExpressions = new LinkedList<ExpBlock>();
-		if (block instanceof AbstractMethodBlock) {
-			listExpressions.addAll(((AbstractMethodBlock)block).getListExpBlockParams());
-		} else if (block instanceof MessageBlock) {
-			listExpressions.add(((MessageBlock)block).getExpression());
-		} else if (block instanceof InvokeMethodBlock) {
-			listExpressions.addAll(((InvokeMethodBlock)block).getListArguments());
-		}
-		return listExpressions;
 	}
 
 }

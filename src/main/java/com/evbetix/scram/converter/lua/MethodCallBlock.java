@@ -1,15 +1,8 @@
 package com.evbetix.scram.converter.lua;
 
 import com.evbetix.scram.converter.AbstractSource;
-import com.evbetix.scram.model.AbstractMethodBlock;
 import com.evbetix.scram.model.Block;
 import com.evbetix.scram.model.ExpBlock;
-import com.evbetix.scram.model.InvokeMethodBlock;
-import com.evbetix.scram.model.MessageBlock;
-
-import java.util.Collection;
-import java.util.LinkedList;
-import java.util.List;
 
 public class MethodCallBlock extends AbstractSource {
 
@@ -51,15 +44,4 @@ public class MethodCallBlock extends AbstractSource {
     stbSource.append(")");
   }
 
-  private Collection<ExpBlock> getListExpressions() {
-    List<ExpBlock> listExpressions = new LinkedList<ExpBlock>();
-    if (block instanceof AbstractMethodBlock) {
-      listExpressions.addAll(((AbstractMethodBlock) block).getListExpBlockParams());
-    } else if (block instanceof MessageBlock) {
-      listExpressions.add(((MessageBlock) block).getExpression());
-    } else if (block instanceof InvokeMethodBlock) {
-      listExpressions.addAll(((InvokeMethodBlock) block).getListArguments());
-    }
-    return listExpressions;
-  }
 }
