@@ -18,12 +18,14 @@ class BlockJavaSourceFactory {
 	 */
 	Source getSourceFor(Block block, String strPrefix) {
 		Source source = null;
-		// ForBlock and IfBlock are ListBlocks, so they must be tested before ListBlock or they
-		// would render without their header line.
+		// ForBlock, IfBlock and ForAllPlayersBlock are ListBlocks, so they must be tested before
+		// ListBlock or they would render without their header line.
 		if (block instanceof ForBlock) {
 			source = new ForBlockSource((ForBlock)block, strPrefix);
 		} else if (block instanceof IfBlock) {
 			source = new IfBlockSource((IfBlock)block, strPrefix);
+		} else if (block instanceof ForAllPlayersBlock) {
+			source = new ForAllPlayersBlockSource((ForAllPlayersBlock)block, strPrefix);
 		} else if (block instanceof ListBlock) {
 			source = new ListBlockSource((ListBlock)block, strPrefix);
 		} else if (block instanceof CreateVariableBlock) {
@@ -35,8 +37,6 @@ class BlockJavaSourceFactory {
 			source = new MethodCallBlock(listAddBlock.getStrExpBlockTargetName().toString(), "add", block, strPrefix);
 		} else if (block instanceof SetVariableBlock) {
 			source = new SetVariableBlockSource((SetVariableBlock)block, strPrefix);
-		} else if (block instanceof ForAllPlayersBlock) {
-			source = new ForAllPlayersBlockSource((ForAllPlayersBlock)block, strPrefix);
 		} else if (block instanceof MessageBlock) {
 			source = new MethodCallBlock("world", "sendMessageToAllPlayers", block, strPrefix);
 		} else if (block instanceof InvokeMethodBlock) {

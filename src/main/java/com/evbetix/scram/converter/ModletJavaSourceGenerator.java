@@ -34,7 +34,7 @@ public class ModletJavaSourceGenerator {
 	private void addClass(StringBuilder stbSource, Clazz clazz) {
 		stbSource.append("package ");
 		stbSource.append(modlet.getName());
-		stbSource.append("\n");
+		stbSource.append(";\n");
 		stbSource.append("\n");
 		// Every class is emitted under the name Global, whatever the Clazz.
 		stbSource.append("public class Global ");
@@ -63,7 +63,7 @@ public class ModletJavaSourceGenerator {
 	 * spaces.
 	 */
 	private void addChain(StringBuilder stbSource, Chain chain) {
-		stbSource.append("\n  public ");
+		stbSource.append("\n  public void ");
 		stbSource.append(chain.getName());
 		stbSource.append("() {\n");
 		

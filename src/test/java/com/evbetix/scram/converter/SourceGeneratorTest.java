@@ -4,6 +4,7 @@ import com.evbetix.scram.converter.lua.ModletLuaSourceGenerator;
 import com.evbetix.scram.model.Chain;
 import com.evbetix.scram.model.Clazz;
 import com.evbetix.scram.model.CreateVariableBlock;
+import com.evbetix.scram.model.ForAllPlayersBlock;
 import com.evbetix.scram.model.ForBlock;
 import com.evbetix.scram.model.IfBlock;
 import com.evbetix.scram.model.InvokeMethodBlock;
@@ -68,13 +69,18 @@ class SourceGeneratorTest {
 		chain.add(forBlock);
 		chain.add(ifBlock);
 		chain.add(invoke);
+		chain.add(new ForAllPlayersBlock());
 		clazz.addChain(chain);
 		Modlet modlet = new Modlet();
+		modlet.setName("arena");
 		modlet.addClass(clazz);
 
 		String java = new ModletJavaSourceGenerator(modlet).getSource();
 		String lua = new ModletLuaSourceGenerator(modlet).getSource();
 		assertAll(
+				() -> assertTrue(java.startsWith("package arena;\n"), java),
+				() -> assertTrue(java.contains("  public void start() {\n"), java),
+				() -> assertTrue(java.contains("for (Player player : world.getPlayerList())"), java),
 				() -> assertTrue(java.contains("world.sendMessageToAllPlayers(\"Hello\");"), java),
 				() -> assertTrue(java.contains("list.add(\"item\");"), java),
 				() -> assertTrue(java.contains("player.teleport(3, \"home\");"), java),
@@ -84,6 +90,6 @@ class SourceGeneratorTest {
 				() -> assertEquals(1, lua.split("for i = 1, 10, 1 do\n", -1).length - 1, lua),
 				() -> assertFalse(lua.contains("dodo"), lua),
 				() -> assertTrue(lua.contains("list:add(\"item\")"), lua),
-				() -> assertEquals(3, lua.lines().filter(line -> line.trim().equals("end")).count(), lua));
+				() -> assertEquals(4, lua.lines().filter(line -> line.trim().equals("end")).count(), lua));
 	}
 }
