@@ -15,7 +15,7 @@ import java.net.URL;
  * Static helper for posting a mailing; it cannot be instantiated.
  */
 public final class MailClient {
-	final static public String MAIL_URL = "http://api.service.example/scram-service/mail";
+	final static public String MAIL_URL = "https://api.service.example/scram-service/mail";
 		
 	private MailClient() {}
 	

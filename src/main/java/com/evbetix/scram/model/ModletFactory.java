@@ -5,6 +5,7 @@ import com.evbetix.scram.model.expression.bool.BooleanExpBlock;
 import com.evbetix.scram.model.expression.bool.LiteralBooleanExpBlock;
 import com.evbetix.scram.model.expression.integer.AddIntegerExpBlock;
 import com.evbetix.scram.model.expression.integer.SetIntegerVariableBlock;
+import com.evbetix.scram.model.expression.integer.SubtractIntegerExpBlock;
 import com.evbetix.scram.model.expression.integer.VariableIntegerExpBlock;
 
 import java.util.ArrayList;
@@ -132,8 +133,6 @@ public class ModletFactory {
 		loopWallZ.add(new SetBlockBlock(ScramBlockType.Stone, new ObjectLocationExpBlock()));
 		loopWallY.add(loopWallZ);
 		ForBlock loopWallXBack = new ForBlock("x", 10, 1, -1);
-		// Only the backward x loop has this -1 increment on x.
-		loopWallXBack.add(new IncrementIntegerBlock("x", new LiteralIntegerExpBlock(-1)));
 		loopWallXBack.add(new SetBlockBlock(ScramBlockType.Stone, new ObjectLocationExpBlock()));
 		loopWallY.add(loopWallXBack);
 		ForBlock loopWallZBack = new ForBlock("z", 10, 1, -1);
@@ -177,9 +176,18 @@ public class ModletFactory {
 		loopWallY.add(loopWallZ);
 		ForBlock loopWallXBack = new ForBlock("xp", 20, 1, -1);
 		loopWallXBack.add(new SetBlockBlock(ScramBlockType.Stone, new ObjectLocationExpBlock()));
+		SubtractIntegerExpBlock subtractX = new SubtractIntegerExpBlock();
+		subtractX.setLeft(new VariableIntegerExpBlock("x"));
+		subtractX.setRight(new LiteralIntegerExpBlock(1));
+		// Sets x to x - 1, so the back wall runs the x side in the other direction.
+		loopWallXBack.add(new SetIntegerVariableBlock("x", subtractX));
 		loopWallY.add(loopWallXBack);
 		ForBlock loopWallZBack = new ForBlock("zp", 10, 1, -1);
 		loopWallZBack.add(new SetBlockBlock(ScramBlockType.Stone, new ObjectLocationExpBlock()));
+		SubtractIntegerExpBlock subtractZ = new SubtractIntegerExpBlock();
+		subtractZ.setLeft(new VariableIntegerExpBlock("z"));
+		subtractZ.setRight(new LiteralIntegerExpBlock(1));
+		loopWallZBack.add(new SetIntegerVariableBlock("z", subtractZ));
 		loopWallY.add(loopWallZBack);
 		
 		

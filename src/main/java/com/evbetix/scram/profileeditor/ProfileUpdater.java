@@ -76,8 +76,8 @@ public class ProfileUpdater {
     }
 
     private void copyProfileWithNewDisplayName(File fileProfileBackup, File fileProfiles, String strDisplayNameOriginal, String strDisplayNameNew) throws IOException {
-        PrintWriter pw = new PrintWriter(new FileWriter(fileProfiles));
         List<String> lines = Files.readAllLines(fileProfileBackup.toPath(), Charset.defaultCharset());
+        PrintWriter pw = new PrintWriter(new FileWriter(fileProfiles));
         // This is a plain text replace of every occurrence on every line, not only in the display
         // name field.
         for (String strLine : lines) pw.println(strLine.replace(strDisplayNameOriginal, strDisplayNameNew));

@@ -92,4 +92,15 @@ class SourceGeneratorTest {
 				() -> assertTrue(lua.contains("list:add(\"item\")"), lua),
 				() -> assertEquals(4, lua.lines().filter(line -> line.trim().equals("end")).count(), lua));
 	}
+
+	@Test
+	void buildersRunTheBackWallsAsFarAsTheFrontWalls() {
+		Modlet modlet = ModletFactory.createSampleModlet();
+		modlet.addClass(ModletFactory.makeCastleBuilderClass());
+		String lua = new ModletLuaSourceGenerator(modlet).getSource();
+		assertAll(
+				() -> assertTrue(lua.contains("for x = 10, 1, -1 do\n        -- SetBlockBlock();\n      end"), lua),
+				() -> assertTrue(lua.contains("for xp = 20, 1, -1 do\n        -- SetBlockBlock();\n        x = (x - 1);"), lua),
+				() -> assertTrue(lua.contains("for zp = 10, 1, -1 do\n        -- SetBlockBlock();\n        z = (z - 1);"), lua));
+	}
 }

@@ -3,6 +3,7 @@ package com.evbetix.scram.model.io;
 import com.evbetix.scram.model.Modlet;
 
 import java.beans.XMLDecoder;
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectInputStream;
@@ -10,11 +11,19 @@ import java.net.URI;
 import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLEncoder;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.List;
 import java.util.Scanner;
+import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import javax.xml.parsers.ParserConfigurationException;
+import javax.xml.parsers.SAXParserFactory;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+import org.xml.sax.helpers.DefaultHandler;
 
 /**
  * Loads a {@link Modlet} from a URL.
@@ -45,7 +54,9 @@ public class ModletLoader {
       modlet = load("DefaultAuthor", strScramModletName);
       Logger.getLogger(ModletLoader.class.getName()).log(Level.INFO, "Loaded ScraM modlet: " + modlet);
     }
-    modlet.setUser(user);
+    if (null != modlet) {
+      modlet.setUser(user);
+    }
     return modlet;
   }
 
@@ -65,8 +76,11 @@ public class ModletLoader {
       String strScramModletName = strModletName.substring(SCRAM_PREFIX.length());
       modlet = load("DefaultAuthor", strScramModletName);
       Logger.getLogger(ModletLoader.class.getName()).log(Level.INFO, "Loaded ScraM modlet: " + modlet);
-      modlet.setUser(user);
-      modlet.setName(strScramModletName);
+      if (null != modlet) {
+        modlet.setUser(user);
+        modlet.setName(strScramModletName);
+      }
+      return modlet;
     }
     try {
       URL url = new URL(onServer(MODLET_SERVICE_BASE_URI) + user + "/" + strModletName + ".ser");
@@ -86,8 +100,77 @@ public class ModletLoader {
   }
 
   static final Modlet readXmlFromStream(InputStream stream) throws IOException, ClassNotFoundException {
-    XMLDecoder decoder = new XMLDecoder(stream);
-    return (Modlet) decoder.readObject();
+    byte[] bytesXml;
+    try (stream) {
+      bytesXml = stream.readAllBytes();
+    }
+    checkXml(bytesXml);
+    try (XMLDecoder decoder = new XMLDecoder(new ByteArrayInputStream(bytesXml))) {
+      return (Modlet) decoder.readObject();
+    }
+  }
+
+  private static final Set<String> XML_ELEMENTS = Set.of("java", "object", "void", "null", "string", "class",
+      "boolean", "byte", "char", "short", "int", "long", "float", "double");
+  private static final Set<String> XML_ATTRIBUTES = Set.of("class", "id", "idref", "method", "property", "version");
+  private static final Set<String> XML_METHODS = Set.of("add", "put", "valueOf");
+  private static final Set<String> XML_JAVA_CLASSES = Set.of("java.beans.XMLDecoder", "java.lang.Enum",
+      "java.util.ArrayList", "java.util.HashMap");
+
+  private static boolean isModletClass(String strClassName) {
+    return strClassName.startsWith("com.evbetix.scram.model.") || XML_JAVA_CLASSES.contains(strClassName);
+  }
+
+  /**
+   * Lets through only the elements, attributes, classes and methods that XMLEncoder writes for a
+   * modlet: list and map adds, enum values and getters called without arguments. So decoding a
+   * downloaded modlet builds no other class and calls no other method.
+   */
+  static void checkXml(byte[] bytesXml) throws IOException {
+    try {
+      SAXParserFactory factory = SAXParserFactory.newInstance();
+      factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+      factory.newSAXParser().parse(new ByteArrayInputStream(bytesXml), new DefaultHandler() {
+        private StringBuilder stbClassName;
+        private final Deque<Boolean> stackInGetter = new ArrayDeque<>();
+
+        @Override
+        public void startElement(String uri, String localName, String qName, Attributes attributes) throws SAXException {
+          String strClass = attributes.getValue("class");
+          String strMethod = attributes.getValue("method");
+          boolean bGetter = null != strMethod && strMethod.matches("(get|is)[A-Z]\\w*");
+          boolean bAttributesKnown = true;
+          for (int i = 0; i < attributes.getLength(); i++) {
+            bAttributesKnown &= XML_ATTRIBUTES.contains(attributes.getQName(i));
+          }
+          if (!XML_ELEMENTS.contains(qName) || !bAttributesKnown || (null != strClass && !isModletClass(strClass))
+              || (null != strMethod && !bGetter && !XML_METHODS.contains(strMethod))
+              || (Boolean.TRUE.equals(stackInGetter.peek()) && !"void".equals(qName))) {
+            throw new SAXException("Not part of a modlet: <" + qName + "> " + strClass + " " + strMethod);
+          }
+          stackInGetter.push(bGetter);
+          stbClassName = "class".equals(qName) ? new StringBuilder() : null;
+        }
+
+        @Override
+        public void characters(char[] ch, int start, int length) {
+          if (null != stbClassName) {
+            stbClassName.append(ch, start, length);
+          }
+        }
+
+        @Override
+        public void endElement(String uri, String localName, String qName) throws SAXException {
+          if ("class".equals(qName) && !isModletClass(stbClassName.toString().trim())) {
+            throw new SAXException("Not part of a modlet: " + stbClassName);
+          }
+          stackInGetter.pop();
+          stbClassName = null;
+        }
+      });
+    } catch (ParserConfigurationException | SAXException ex) {
+      throw new IOException(ex);
+    }
   }
 
   public static final List<String> getModletNamesFor(String strPlayerName, String strCode) {
@@ -110,9 +193,10 @@ public class ModletLoader {
 
   private static List<String> readList(InputStream inputStream) {
     List<String> modletsForPlayer = new ArrayList<>();
-    Scanner scanner = new Scanner(inputStream).useDelimiter(",");
-    while (scanner.hasNext()) {
-      modletsForPlayer.add(scanner.next());
+    try (Scanner scanner = new Scanner(inputStream).useDelimiter(",")) {
+      while (scanner.hasNext()) {
+        modletsForPlayer.add(scanner.next());
+      }
     }
     return modletsForPlayer;
   }

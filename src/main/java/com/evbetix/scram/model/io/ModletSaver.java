@@ -12,7 +12,7 @@ import java.net.URL;
 public class ModletSaver {
 
   public static final String MODLET_SAVE_FOLDER = "/media/b/scram/modlet/";
-  private static final String MODLET_SAVE_URL = "http://modlet-service.example/scram-service/modlet/";
+  private static final String MODLET_SAVE_URL = "https://modlet-service.example/scram-service/modlet/";
 
   public static SaveResponse save(Modlet modlet, String code) {
     SaveResponse response = null;

@@ -70,7 +70,7 @@ class ModletServiceTest {
   }
 
   @Test
-  void saveThenLoadGivesTheSameModlet() {
+  void saveThenLoadGivesTheSameModlet() throws Exception {
     Modlet saved = modlet("Steve", "castle");
     assertTrue(ModletSaver.save(saved, "s1").isSuccessful());
     assertTrue(Files.exists(dir.resolve("data/Steve/castle.ser")));
@@ -79,6 +79,8 @@ class ModletServiceTest {
     assertEquals(saved.getClass("Global").getChains().size(), loaded.getClass("Global").getChains().size());
     assertEquals(xml(saved), xml(loaded));
     assertNull(ModletLoader.load("Steve", "missing"));
+    Files.writeString(dir.resolve("data/Steve/dated.ser"), xml(saved).replace("</java>", "<object class=\"java.util.Date\"/></java>"));
+    assertNull(ModletLoader.load("Steve", "dated"));
   }
 
   @Test
@@ -105,6 +107,8 @@ class ModletServiceTest {
     assertEquals("wow", first.getName());
     assertEquals("Alex", first.getUser());
     assertEquals("arena", ModletLoader.loadRichly("Alex", "scram.arena").getName());
+    assertNull(ModletLoader.loadRichly("Alex", "nothing"));
+    assertNull(ModletLoader.loadRichly("Alex", "scram.nothing"));
   }
 
   @Test
