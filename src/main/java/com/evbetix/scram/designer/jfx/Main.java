@@ -147,10 +147,10 @@ public class Main extends Application {
 	private void openModlet() throws IOException {
 		String strOwnerName = modletVo.getModlet().getUser();
 		// Lists names for the owner of the open modlet and sorts them, so the dialog preselects
-		// the first name alphabetically.
+		// the first name alphabetically, if there is one.
 		List<String> listModlets = ModletLoader.getModletNamesFor(strOwnerName, getCode());
 		Collections.sort(listModlets);
-		ChoiceDialog dialog = new ChoiceDialog(listModlets.get(0), listModlets);
+		ChoiceDialog dialog = new ChoiceDialog(listModlets.isEmpty() ? null : listModlets.get(0), listModlets);
 		dialog.setTitle("Open Modlet");
 		dialog.setHeaderText("Which modlet do you want to load?");
 		dialog.setContentText("Select the modlet:");
@@ -160,10 +160,13 @@ public class Main extends Application {
 			// The chosen name is validated again before it is loaded.
 			if (ModletLoader.validateName(strModletName)) {
 				Modlet modletLoaded = ModletLoader.load(getUser(), strModletName);
-				modletVo.setModlet(modletLoaded);
-				repaint();
-				setTitle(modletLoaded.getName());
-				getPreferences().put(MODLET_KEY, strModletName);
+				// A modlet that doesn't load leaves the open one in place.
+				if (null != modletLoaded) {
+					modletVo.setModlet(modletLoaded);
+					repaint();
+					setTitle(modletLoaded.getName());
+					getPreferences().put(MODLET_KEY, strModletName);
+				}
 			} else {
 				warnInvalidModletName();
 			}
