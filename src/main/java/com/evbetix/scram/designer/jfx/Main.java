@@ -145,9 +145,9 @@ public class Main extends Application {
 	}
 
 	private void openModlet() throws IOException {
-		String strOwnerName = modletVo.getModlet().getUser();
-		// Lists names for the owner of the open modlet and sorts them, so the dialog preselects
-		// the first name alphabetically, if there is one.
+		String strOwnerName = getUser();
+		// Lists names for the current user, whose modlets are loaded below, and sorts them, so the
+		// dialog preselects the first name alphabetically, if there is one.
 		List<String> listModlets = ModletLoader.getModletNamesFor(strOwnerName, getCode());
 		Collections.sort(listModlets);
 		ChoiceDialog dialog = new ChoiceDialog(listModlets.isEmpty() ? null : listModlets.get(0), listModlets);
