@@ -51,6 +51,7 @@ class DeleteHandler implements EventHandler<DragEvent> {
         }
 
         main.repaint();
+        success = true;
       }
     }
     /* let the source know whether the string was successfully
