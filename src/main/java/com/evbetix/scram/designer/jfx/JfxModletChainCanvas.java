@@ -352,7 +352,7 @@ public class JfxModletChainCanvas
                         }
                     } else {
                         // success is still false here; addNewBlock returns true only once the
-                        // class loads.
+                        // new block is placed.
                         success = addNewBlock(strDropped, blockTarget, success, event);
                     }
                 }
@@ -389,9 +389,8 @@ public class JfxModletChainCanvas
                     Class clazzBlock = Class.forName(strBlockClass);
                     Block blockNew = DefaultBlockFactory.getInstance(clazzBlock);
                     BlockVO blockVoNew = BlockVOFactory.makeBlockVO(blockNew);
-                    placeDroppedBlock(blockTarget, event, blockVoNew);
+                    success = placeDroppedBlock(blockTarget, event, blockVoNew);
                     main.repaint();
-                    success = true;
                 } catch (ClassNotFoundException ex) {
                     Logger.getLogger(JfxModletChainCanvas.class.getName()).log(Level.SEVERE, null, ex);
                 }
@@ -416,14 +415,14 @@ public class JfxModletChainCanvas
         });
     }
 
-    public void saveToFile(File fileSnapshot, int width, int height) {
-        // Captures the canvas as it is currently rendered.
-        WritableImage imageSnap = this.snapshot(new SnapshotParameters(), null);
+    public void saveToFile(File fileSnapshot, int width, int height) throws IOException {
+        // Captures width by height of the canvas as it is currently rendered.
+        WritableImage imageSnap = this.snapshot(new SnapshotParameters(), new WritableImage(width, height));
         saveImage(imageSnap, fileSnapshot, width, height);
     }
 
-    private void saveImage(WritableImage snapshot, File file, int width, int height) {
-        BufferedImage bufferedImage = new BufferedImage(550, 400, BufferedImage.TYPE_INT_ARGB);
+    private void saveImage(WritableImage snapshot, File file, int width, int height) throws IOException {
+        BufferedImage bufferedImage = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
         BufferedImage imageResult = SwingFXUtils.fromFXImage(snapshot, bufferedImage);
         try {
             Graphics2D gfx = (Graphics2D) imageResult.getGraphics();
@@ -431,6 +430,7 @@ public class JfxModletChainCanvas
             ImageIO.write(imageResult, "png", file);
         } catch (IOException ex) {
             System.out.println("Error saving snap: " + ex);
+            throw ex;
         }
     }
 
