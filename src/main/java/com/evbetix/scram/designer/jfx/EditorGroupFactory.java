@@ -466,8 +466,8 @@ public class EditorGroupFactory {
                         
                     } else if (propertyDescriptor.getPropertyType() == ExpBlock.class) {
                         // A property typed as the base ExpBlock offers the string, location and
-                        // player defaults together. They are copied into an ArrayList because the
-                        // default lists are fixed-size.
+                        // player defaults together, each after the current value when it is of
+                        // that kind. They are copied into one ArrayList.
                         JavaBeanObjectProperty property = makeObjectProperty(block, propertyDescriptor.getName());
                         List<ExpBlock> listAllExpressions = new ArrayList<>();
                         listAllExpressions.addAll(getDefaultStringExpressions(property));
@@ -636,8 +636,7 @@ public class EditorGroupFactory {
     }
 
     /**
-     * This returns sample location expressions. The list is fixed-size and backed by the array, so
-     * callers that need to grow it copy it first.
+     * This returns sample location expressions, after the property's current one when it holds one.
      */
     public static List<LocationExpBlock> getDefaultLocationExpressions(Property property) {
         LocationExpBlock[] newvalues = {new CurrentPlayerLocation(), new EventLocation(),
@@ -652,15 +651,15 @@ public class EditorGroupFactory {
             new ClosestLocationFromList(new CurrentPlayerLocation(),
                     new MapKeysListExpBlock(new LiteralStringExpBlock("mapSpawnToPlayer")))
         };
-        List<LocationExpBlock> listDefaultLocations = Arrays.asList(newvalues);
-        if (property instanceof LocationExpBlock) {
+        List<LocationExpBlock> listDefaultLocations = new ArrayList<>(Arrays.asList(newvalues));
+        if (property.getValue() instanceof LocationExpBlock) {
             listDefaultLocations.add(0, (LocationExpBlock) property.getValue());
         }
         return listDefaultLocations;
     }
 
     /**
-     * This returns sample player expressions as a fixed-size list backed by the array.
+     * This returns sample player expressions, after the property's current one when it holds one.
      */
     public static List<PlayerExpBlock> getDefaultPlayerExpressions(Property property) {
         PlayerExpBlock[] values = {new WinningPlayerExpBlock(), new CurrentPlayerExpBlock(),
@@ -669,23 +668,24 @@ public class EditorGroupFactory {
                     new CurrentPlayerExpBlock())
         };
 
-        List<PlayerExpBlock> listDefaultPlayers = Arrays.asList(values);
-        if (property instanceof PlayerExpBlock) {
+        List<PlayerExpBlock> listDefaultPlayers = new ArrayList<>(Arrays.asList(values));
+        if (property.getValue() instanceof PlayerExpBlock) {
             listDefaultPlayers.add(0, (PlayerExpBlock) property.getValue());
         }
         return listDefaultPlayers;
     }
 
     /**
-     * This returns sample particle-type expressions as a fixed-size list backed by the array.
+     * This returns sample particle-type expressions, after the property's current one when it
+     * holds one.
      */
     public static List<ParticleTypeExpBlock> getDefaultParticleTypeExpressions(Property property) {
         ParticleTypeExpBlock[] values = {
             new LiteralParticleTypeExpBlock(ScramParticleType.Smoke)
         };
 
-        List<ParticleTypeExpBlock> listDefaultParticleTypes = Arrays.asList(values);
-        if (property instanceof ParticleTypeExpBlock) {
+        List<ParticleTypeExpBlock> listDefaultParticleTypes = new ArrayList<>(Arrays.asList(values));
+        if (property.getValue() instanceof ParticleTypeExpBlock) {
             listDefaultParticleTypes.add(0, (ParticleTypeExpBlock) property.getValue());
         }
         return listDefaultParticleTypes;
@@ -801,7 +801,7 @@ public class EditorGroupFactory {
     }
 
     /**
-     * This returns sample string expressions as a fixed-size list backed by the array.
+     * This returns sample string expressions, after the property's current one when it holds one.
      */
     public static List<StringExpBlock> getDefaultStringExpressions(Property property) {
         StringExpBlock[] values = {new LiteralStringExpBlock("Hello"),
@@ -810,8 +810,8 @@ public class EditorGroupFactory {
             new ListGetBlock(new LiteralStringExpBlock("list"), new LiteralIntegerExpBlock(0)),
             StringSubstringBlock.getDefaultInstance(),
             PlayerNameBlock.getDefaultInstance(),};
-        List<StringExpBlock> listDefaultStrings = Arrays.asList(values);
-        if (property instanceof StringExpBlock) {
+        List<StringExpBlock> listDefaultStrings = new ArrayList<>(Arrays.asList(values));
+        if (property.getValue() instanceof StringExpBlock) {
             listDefaultStrings.add(0, (StringExpBlock) property.getValue());
         }
         return listDefaultStrings;
