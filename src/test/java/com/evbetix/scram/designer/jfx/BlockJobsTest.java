@@ -12,6 +12,8 @@ import com.evbetix.scram.model.Block;
 import com.evbetix.scram.model.Chain;
 import com.evbetix.scram.model.ForBlock;
 import com.evbetix.scram.model.LiteralIntegerExpBlock;
+import com.evbetix.scram.model.LiteralStringExpBlock;
+import com.evbetix.scram.model.MapGetBlock;
 import com.evbetix.scram.model.Modlet;
 import com.evbetix.scram.model.io.JavaIoObjectClonerFactory;
 
@@ -95,6 +97,14 @@ class BlockJobsTest {
             assertNotNull(opened, choice.getClass().getName());
             assertEquals(choice.toString(), opened.toString(), choice.getClass().getName());
         }
+    }
+
+    @Test
+    void mapGetShowsTheKeySetAfterItWasMade() {
+        MapGetBlock mapGet = new MapGetBlock();
+        mapGet.setStrExpBlockTargetName(new LiteralStringExpBlock("scores"));
+        mapGet.setExpBlockKey(new LiteralStringExpBlock("Steve"));
+        assertEquals("Invoke \"scores\".get([\"Steve\"])", Fx.textsOf(mapGet).get(0));
     }
 
     @Test
