@@ -191,12 +191,11 @@ public class EditorGroupFactory {
      * The layout is a VBox of HBox rows, one per property that is not hidden, in the order the
      * Introspector reports them.
      */
-    static Group getObjectEditor(final Object object, final Main main) {
+    static Group getObjectEditor(final Object block, final Main main) {
         Group group = new Group();
         try {
             VBox box = new VBox();
             group.getChildren().add(box);
-            Object block = object;
             // The Introspector also reports the "class" property from getClass, which
             // propertyIsHidden filters out.
             BeanInfo beanInfo = Introspector.getBeanInfo(block.getClass());
@@ -234,7 +233,7 @@ public class EditorGroupFactory {
                         // This object property is bound to the block's own getter and setter, so a
                         // combo box choice replaces the expression stored in the block.
                         JavaBeanObjectProperty property = makeObjectProperty(block, propertyDescriptor.getName());
-                        children.add(makeBoundStringExpressonEditor(property));
+                        children.add(makeBoundStringExpressionEditor(property));
                         // The details button opens a dialog for the nested expression.
                         children.add(makeDetailsButton(property, main));   
                         
@@ -257,7 +256,7 @@ public class EditorGroupFactory {
                         } 
                         
                         JavaBeanObjectProperty property = makeObjectProperty(block, propertyDescriptor.getName());
-                        children.add(makeBoundIntegerExpressonEditor(property));
+                        children.add(makeBoundIntegerExpressionEditor(property));
                         children.add(makeDetailsButton(property, main));
                         
                         
@@ -274,7 +273,7 @@ public class EditorGroupFactory {
                         } 
                         
                         JavaBeanObjectProperty property = makeObjectProperty(block, propertyDescriptor.getName());
-                        children.add(makeBoundFloatExpressonEditor(property));
+                        children.add(makeBoundFloatExpressionEditor(property));
                         children.add(makeDetailsButton(property, main));
                         
                         
@@ -291,7 +290,7 @@ public class EditorGroupFactory {
                         } 
                         
                         JavaBeanObjectProperty property = makeObjectProperty(block, propertyDescriptor.getName());
-                        children.add(makeBoundBooleanExpressonEditor(property));
+                        children.add(makeBoundBooleanExpressionEditor(property));
                         children.add(makeDetailsButton(property, main));                            
                             
 
@@ -534,95 +533,86 @@ public class EditorGroupFactory {
      * property.
      */
     static ComboBox makeBoundEnumEditor(Class classEnum, Property property) {
-        ComboBox cbxEntity = new ComboBox();
+        ComboBox comboBox = new ComboBox();
         try {
             // values() is the static method every enum has. For a class without it, the exception
             // is logged, the combo box stays empty, and it is still bound below.
             Method method = classEnum.getMethod("values");
             // The receiver argument is ignored because values() is static.
-            Object[] values = (Object[]) (Object[]) method.invoke(classEnum);
-            cbxEntity.getItems().setAll(values);
+            Object[] values = (Object[]) method.invoke(classEnum);
+            comboBox.getItems().setAll(values);
 
             // The value must be set before the binding below. The property's bindBidirectional
             // copies the combo box's value into the property, so an unset combo box would write
             // null into the block.
-            cbxEntity.setValue(property.getValue());
+            comboBox.setValue(property.getValue());
         } catch (NoSuchMethodException | SecurityException | IllegalAccessException | IllegalArgumentException | InvocationTargetException ex) {
             Logger.getLogger(EditorGroupFactory.class.getName()).log(Level.SEVERE, null, ex);
         }
         // The property takes the combo box's current value here, which is the block's own value
         // set above. From then on, picking an item calls the block's setter.
-        property.bindBidirectional(cbxEntity.valueProperty());
-        cbxEntity.setUserData(property);
-        return cbxEntity;
+        property.bindBidirectional(comboBox.valueProperty());
+        comboBox.setUserData(property);
+        return comboBox;
     }
 
     /**
-     * This offers the current value plus sample instances of the subtypes of classEnum. Its name
-     * notwithstanding, classEnum is an expression or event base type, not an enum.
+     * This offers the current value plus sample instances of the subtypes of classBaseType, an
+     * expression or event base type.
      */
-    static ComboBox makeBoundSubtypeEditor(Class classEnum, Property property) {
-        ComboBox cbxEntity = new ComboBox();
+    static ComboBox makeBoundSubtypeEditor(Class classBaseType, Property property) {
+        ComboBox comboBox = new ComboBox();
         try {
             // Classes with no branch below, PlayerExpBlock among them, leave the combo box with no
             // items. The current value is still shown as the selection.
             Object[] values = {};
-            if (Event.class.equals(classEnum)) {
+            if (Event.class.equals(classBaseType)) {
                 // The current value comes first so the combo box can show it among the items. The
                 // other entries are new instances on every call, so picking one stores that fresh
                 // object in the block.
-                Object[] newvalues = {property.getValue(), new BlockBreakEvent(ScramBlockType.Dirt), new BlockPlacedEvent(ScramBlockType.Dirt), new PlayerItemHeldEvent(), new PlayerJoinEvent(), new PlayerRespawnEvent(), new StartEvent(),
+                values = new Object[]{property.getValue(), new BlockBreakEvent(ScramBlockType.Dirt), new BlockPlacedEvent(ScramBlockType.Dirt), new PlayerItemHeldEvent(), new PlayerJoinEvent(), new PlayerRespawnEvent(), new StartEvent(),
                     new ChatMessageEvent(), new ItemUsedEvent(), new PlayerDeathEvent(), new MobDeathEvent(), new CommandInvokedEvent(), new PlayerMovedEvent(), new GameEvent(), new EntityDamageEvent(), new EntityMoveEvent(), new NonEvent()};
-                values = newvalues;
-            } else if (LocationExpBlock.class.equals(classEnum)) {
+            } else if (LocationExpBlock.class.equals(classBaseType)) {
                 // Location choices come from the shared default list.
                 values = getDefaultLocationExpressions(property).toArray();
-            } else if (BlockTypeExpBlock.class.equals(classEnum)) {
-                Object[] newvalues = {property.getValue(), new LiteralBlockTypeExpBlock(ScramBlockType.Glowstone),
+            } else if (BlockTypeExpBlock.class.equals(classBaseType)) {
+                values = new Object[]{property.getValue(), new LiteralBlockTypeExpBlock(ScramBlockType.Glowstone),
                     new VariableBlockTypeExpBlock("goalType"),
                     new LocationBlockTypeExpBlock(new CurrentPlayerLocation()),
                     new RandomBlockTypeExpBlock()};
-                values = newvalues;
-            } else if (ParticleTypeExpBlock.class.equals(classEnum)) {
-                Object[] newvalues = {property.getValue(), new LiteralParticleTypeExpBlock(ScramParticleType.Smoke)};
-                values = newvalues;
-            } else if (ItemTypeExpBlock.class.equals(classEnum)) {
-                Object[] newvalues = {property.getValue(), new LiteralItemTypeExpBlock(ScramItemType.DiamondSword),
+            } else if (ParticleTypeExpBlock.class.equals(classBaseType)) {
+                values = new Object[]{property.getValue(), new LiteralParticleTypeExpBlock(ScramParticleType.Smoke)};
+            } else if (ItemTypeExpBlock.class.equals(classBaseType)) {
+                values = new Object[]{property.getValue(), new LiteralItemTypeExpBlock(ScramItemType.DiamondSword),
                     new VariableItemTypeExpBlock("itemType"),
                     new ListGetItemTypeBlock(new LiteralStringExpBlock("listLoot"),
                             new LiteralIntegerExpBlock(0)),
                     new PlayerInventorySlotTypeItemTypeExpBlock(new CurrentPlayerExpBlock(),
                             new LiteralIntegerExpBlock(1))};
-                values = newvalues;
-            } else if (LootTableExpBlock.class.equals(classEnum)) {
-                Object[] newvalues = {property.getValue(), WeightedLootTableExpBlock.getDefaultInstance(),
+            } else if (LootTableExpBlock.class.equals(classBaseType)) {
+                values = new Object[]{property.getValue(), WeightedLootTableExpBlock.getDefaultInstance(),
                     new EmptyLootTableExpBlock(), new RandomLootTableExpBlock()};
-                values = newvalues;
-            } else if (FacingExpBlock.class.equals(classEnum)) {
-                Object[] newvalues = {property.getValue(), new LiteralFacingExpBlock(Facing.PositiveZ)};
-                values = newvalues;
-            } else if (GameModeExpBlock.class.equals(classEnum)) {
-                Object[] newvalues = {property.getValue(), new LiteralGameModeExpBlock(ScramGameMode.Survival),
+            } else if (FacingExpBlock.class.equals(classBaseType)) {
+                values = new Object[]{property.getValue(), new LiteralFacingExpBlock(Facing.PositiveZ)};
+            } else if (GameModeExpBlock.class.equals(classBaseType)) {
+                values = new Object[]{property.getValue(), new LiteralGameModeExpBlock(ScramGameMode.Survival),
                     new CurrentPlayerGameModeExpBlock()};
-                values = newvalues;
-            } else if (PlayerExpBlock.class.equals(classEnum)) {
-            } else if (VelocityExpBlock.class.equals(classEnum)) {
-                Object[] newvalues = {property.getValue(), new DefaultVelocity(),
+            } else if (PlayerExpBlock.class.equals(classBaseType)) {
+            } else if (VelocityExpBlock.class.equals(classBaseType)) {
+                values = new Object[]{property.getValue(), new DefaultVelocity(),
                     new PlayerFacingVelocity(1f),
                     new PlayerFacingVelocity(2f),
                     new PlayerFacingVelocity(3f)};
-                values = newvalues;
-            } else if (ListExpBlock.class.equals(classEnum)) {
-                Object[] newvalues = {property.getValue(),
+            } else if (ListExpBlock.class.equals(classBaseType)) {
+                values = new Object[]{property.getValue(),
                     new VariableListExpBlock("list"),
                     new SplitStringListExpBlock("a,b,c", ","),
                     new MapKeysListExpBlock(new LiteralStringExpBlock("mapSpawnToPlayer"))
                 };
-                values = newvalues;
             }
             // setAll replaces the items wholesale. A null current value becomes a null first item.
-            cbxEntity.getItems().setAll(values);
-            cbxEntity.setValue(property.getValue());
+            comboBox.getItems().setAll(values);
+            comboBox.setValue(property.getValue());
         } catch (SecurityException ex) {
             Logger.getLogger(EditorGroupFactory.class.getName()).log(Level.SEVERE, null, ex);
         } catch (IllegalArgumentException ex) {
@@ -630,9 +620,9 @@ public class EditorGroupFactory {
         }
         // This binds after setValue for the same reason as the enum editor. The binding first
         // copies the combo box value into the block.
-        property.bindBidirectional(cbxEntity.valueProperty());
-        cbxEntity.setUserData(property);
-        return cbxEntity;
+        property.bindBidirectional(comboBox.valueProperty());
+        comboBox.setUserData(property);
+        return comboBox;
     }
 
     /**
@@ -695,8 +685,8 @@ public class EditorGroupFactory {
      * Boolean expression choices are the current value first, then one sample of each boolean
      * expression kind. Every call builds new instances.
      */
-    private static ComboBox makeBoundBooleanExpressonEditor(Property property) {
-        ComboBox cbxEntity = new ComboBox();
+    private static ComboBox makeBoundBooleanExpressionEditor(Property property) {
+        ComboBox comboBox = new ComboBox();
         try {
             Object[] values = {property.getValue(),
                 new LiteralBooleanExpBlock(true),
@@ -767,16 +757,16 @@ public class EditorGroupFactory {
                 )
             };
 
-            cbxEntity.getItems().setAll(values);
-            cbxEntity.setValue(property.getValue());
+            comboBox.getItems().setAll(values);
+            comboBox.setValue(property.getValue());
         } catch (IllegalArgumentException ex) {
             Logger.getLogger(EditorGroupFactory.class.getName()).log(Level.SEVERE, null, ex);
         }
         // This binds after setValue, so the binding writes the block's own value back rather than
         // null.
-        property.bindBidirectional(cbxEntity.valueProperty());
-        cbxEntity.setUserData(property);
-        return cbxEntity;
+        property.bindBidirectional(comboBox.valueProperty());
+        comboBox.setUserData(property);
+        return comboBox;
     }
 
 
@@ -785,18 +775,18 @@ public class EditorGroupFactory {
      * ComboBox can show a value that is not among its items.
      */
     private static ComboBox makeBoundExpressionEditor(Property property, List<? extends ExpBlock> listExpBlock) {
-        ComboBox cbxEntity = new ComboBox();
-        cbxEntity.getItems().setAll(listExpBlock);
-        cbxEntity.setValue(property.getValue());
-        property.bindBidirectional(cbxEntity.valueProperty());
-        cbxEntity.setUserData(property);
-        return cbxEntity;
+        ComboBox comboBox = new ComboBox();
+        comboBox.getItems().setAll(listExpBlock);
+        comboBox.setValue(property.getValue());
+        property.bindBidirectional(comboBox.valueProperty());
+        comboBox.setUserData(property);
+        return comboBox;
     }
 
     /**
      * String expression choices come from the shared default list.
      */
-    private static ComboBox makeBoundStringExpressonEditor(Property property) {
+    private static ComboBox makeBoundStringExpressionEditor(Property property) {
         return makeBoundExpressionEditor(property, getDefaultStringExpressions(property));
     }
 
@@ -821,8 +811,8 @@ public class EditorGroupFactory {
      * Integer expression choices are the current value first, then one new sample of each integer
      * expression kind.
      */
-    private static ComboBox makeBoundIntegerExpressonEditor(Property property) {
-        ComboBox cbxEntity = new ComboBox();
+    private static ComboBox makeBoundIntegerExpressionEditor(Property property) {
+        ComboBox comboBox = new ComboBox();
         try {
             Object[] values = {property.getValue(), new LiteralIntegerExpBlock(1),
                 new VariableIntegerExpBlock("arena.x"),
@@ -847,22 +837,22 @@ public class EditorGroupFactory {
                         new CurrentPlayerExpBlock())
             };
 
-            cbxEntity.getItems().setAll(values);
-            cbxEntity.setValue(property.getValue());
+            comboBox.getItems().setAll(values);
+            comboBox.setValue(property.getValue());
         } catch (IllegalArgumentException ex) {
             Logger.getLogger(EditorGroupFactory.class.getName()).log(Level.SEVERE, null, ex);
         }
-        property.bindBidirectional(cbxEntity.valueProperty());
-        cbxEntity.setUserData(property);
-        return cbxEntity;
+        property.bindBidirectional(comboBox.valueProperty());
+        comboBox.setUserData(property);
+        return comboBox;
     }
 
     /**
      * Float expression choices are the current value first, then one new sample of each float
      * expression kind.
      */
-    private static ComboBox makeBoundFloatExpressonEditor(Property property) {
-        ComboBox cbxEntity = new ComboBox();
+    private static ComboBox makeBoundFloatExpressionEditor(Property property) {
+        ComboBox comboBox = new ComboBox();
         try {
             Object[] values = {property.getValue(), new LiteralFloatExpBlock(1f),
                 new VariableFloatExpBlock("pitch"),
@@ -875,14 +865,14 @@ public class EditorGroupFactory {
                     )
             };
 
-            cbxEntity.getItems().setAll(values);
-            cbxEntity.setValue(property.getValue());
+            comboBox.getItems().setAll(values);
+            comboBox.setValue(property.getValue());
         } catch (IllegalArgumentException ex) {
             Logger.getLogger(EditorGroupFactory.class.getName()).log(Level.SEVERE, null, ex);
         }
-        property.bindBidirectional(cbxEntity.valueProperty());
-        cbxEntity.setUserData(property);
-        return cbxEntity;
+        property.bindBidirectional(comboBox.valueProperty());
+        comboBox.setUserData(property);
+        return comboBox;
     }
 
     /**
