@@ -24,8 +24,8 @@ public final class MailClient {
 	 * connection in a SaveResponse.
 	 */
 	public static SaveResponse send(String user, String code, Mailing mailing) throws MalformedURLException, IOException {
-		URL urlSave = new URL(ModletLoader.onServer(MAIL_URL));
-		HttpURLConnection connection = (HttpURLConnection) urlSave.openConnection();
+		URL urlMail = new URL(ModletLoader.onServer(MAIL_URL));
+		HttpURLConnection connection = (HttpURLConnection) urlMail.openConnection();
 		connection.setDoOutput(true);
 		connection.addRequestProperty("X-AUS", user);
 		connection.addRequestProperty("X-ACS", code);
@@ -33,8 +33,7 @@ public final class MailClient {
       // getOutputStream already connects, so headers and method must be set before this line.
       writeMailingToStream(connection.getOutputStream(), mailing);
       connection.connect();
-      SaveResponse response = new SaveResponse(connection);
-      return response;
+      return new SaveResponse(connection);
    }
 
    private static void writeMailingToStream(OutputStream stream, Mailing mailing) throws IOException {

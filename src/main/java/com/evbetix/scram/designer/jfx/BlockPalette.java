@@ -210,7 +210,7 @@ import org.reflections.util.ConfigurationBuilder;
           for (BlockVO blockVO : mapCategoryToBlocks.get(category)) {
             try {
               Block block = blockVO.getBlock();
-              block.setX(20);
+              block.setX(MARGIN);
               block.setY(y);
               y += blockVO.getHeight() + MARGIN;
 

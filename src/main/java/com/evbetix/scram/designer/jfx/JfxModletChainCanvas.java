@@ -169,10 +169,9 @@ public class JfxModletChainCanvas
                     } else {
                         //Create new unparented block
                         try {
-                            String strBlockClass = strDropped;
                             // An unknown class name is logged, and the drop is reported as not
                             // completed.
-                            Class classBlock = Class.forName(strBlockClass);
+                            Class classBlock = Class.forName(strDropped);
                             Clazz clazzBlock = modlet.getModlet().getClass("Global");
                             Block blockNew = DefaultBlockFactory.getInstance(classBlock);
                             Point2D dest = JfxModletChainCanvas.this.sceneToLocal(event.getSceneX(), event.getSceneY());
@@ -385,9 +384,8 @@ public class JfxModletChainCanvas
             public boolean addNewBlock(String strDropped, BlockVO blockTarget, boolean success, DragEvent event) {
                 //Create new block and place it at the drop target
                 try {
-                    String strBlockClass = strDropped;
-                    Class clazzBlock = Class.forName(strBlockClass);
-                    Block blockNew = DefaultBlockFactory.getInstance(clazzBlock);
+                    Class classBlock = Class.forName(strDropped);
+                    Block blockNew = DefaultBlockFactory.getInstance(classBlock);
                     BlockVO blockVoNew = BlockVOFactory.makeBlockVO(blockNew);
                     success = placeDroppedBlock(blockTarget, event, blockVoNew);
                     main.repaint();

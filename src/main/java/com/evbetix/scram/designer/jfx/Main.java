@@ -402,9 +402,9 @@ public class Main extends Application {
 	private String getPref(String defaultValue, String key, String header, String content, PrefHandler prefHandler) {
 		String strPrefValue = defaultValue;
 		Preferences prefs = getPreferences();
-		String prefsUser = prefs.get(key, null);
-		if (null != prefsUser) {
-			strPrefValue = prefsUser;
+		String strStoredValue = prefs.get(key, null);
+		if (null != strStoredValue) {
+			strPrefValue = strStoredValue;
 		} else {
 				saveOnFocusLostEnabled = false;  // Turn off save notifications; otherwise the blur causes them to appear
 			TextInputDialog dialog = new TextInputDialog("");

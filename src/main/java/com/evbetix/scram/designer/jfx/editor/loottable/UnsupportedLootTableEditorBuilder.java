@@ -1,7 +1,6 @@
 package com.evbetix.scram.designer.jfx.editor.loottable;
 
 import javafx.beans.property.Property;
-import javafx.scene.Node;
 import javafx.scene.control.Label;
 import javafx.scene.layout.VBox;
 
@@ -17,7 +16,7 @@ public class UnsupportedLootTableEditorBuilder implements LootTableEditorBuilder
      * this throws NullPointerException.
      */
     public VBox makeLootTableEditor() {
-        return new VBox(new Node[]{new Label("Nothing editable for " +
-                property.getValue().getClass().getSimpleName())});
+        return new VBox(new Label("Nothing editable for " +
+                property.getValue().getClass().getSimpleName()));
     }
 }
