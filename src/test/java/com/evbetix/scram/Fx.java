@@ -78,6 +78,6 @@ public final class Fx implements Canvas {
         return 7 * str.length();
     }
 
-    public void setColor(int bgrValue) {
+    public void setColor(int color) {
     }
 }

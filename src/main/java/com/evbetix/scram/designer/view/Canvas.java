@@ -15,5 +15,5 @@ public interface Canvas {
      */
     public int drawString(String str, int x, int y);
 
-    public void setColor(int bgrValue);
+    public void setColor(int color);
 }

@@ -6,11 +6,11 @@ import com.evbetix.scram.model.IncrementStatisticBlock;
  * One-line Data view of an IncrementStatisticBlock.
  */
 class IncrementStatisticBlockVO extends AbstractOneLineBlockVO {
-  private final IncrementStatisticBlock incrementScoreBlock;
+  private final IncrementStatisticBlock incrementStatisticBlock;
 
-  public IncrementStatisticBlockVO(final IncrementStatisticBlock incrementScoreBlock) {
-    super(incrementScoreBlock);
-    this.incrementScoreBlock = incrementScoreBlock;
+  public IncrementStatisticBlockVO(final IncrementStatisticBlock incrementStatisticBlock) {
+    super(incrementStatisticBlock);
+    this.incrementStatisticBlock = incrementStatisticBlock;
   }
 
   @Override
@@ -21,7 +21,7 @@ class IncrementStatisticBlockVO extends AbstractOneLineBlockVO {
   @Override
   protected String getDescription() {
     // Reads as "Add <score> to <player>'s <name> score".
-    return "Add " + incrementScoreBlock.getScore() + " to " + incrementScoreBlock.getPlayer() + "'s "
-        + incrementScoreBlock.getName() + " score";
+    return "Add " + incrementStatisticBlock.getScore() + " to " + incrementStatisticBlock.getPlayer() + "'s "
+        + incrementStatisticBlock.getName() + " score";
   }
 }

@@ -28,7 +28,7 @@ public class ListBlockVO extends AbstractBlockVO implements ParentBlockVO {
       final Canvas canvas) {
     // fill in the background color
     canvas.setColor( getColor() );
-    canvas.fillRect(listBlock.getX(), listBlock.getY(), getWidth(), 17);
+    canvas.fillRect(listBlock.getX(), listBlock.getY(), getWidth(), HEADER_HEIGHT);
     canvas.fillRect(listBlock.getX(), listBlock.getY(),
         SIDEBAR_WIDTH, getSingleBlockHeight() );
     canvas.fillRect(listBlock.getX(), listBlock.getY() + getSingleBlockHeight() - 17,
@@ -42,7 +42,7 @@ public class ListBlockVO extends AbstractBlockVO implements ParentBlockVO {
     int y;
     // Children sit GAP px right of the sidebar and start 1 px below the header.
     x = listBlock.getX() + SIDEBAR_WIDTH + GAP;
-    y = listBlock.getY() + 17 + 1;
+    y = listBlock.getY() + HEADER_HEIGHT + 1;
     for (BlockVO child : listChildren) {
       canvas.setBlock(child);
       child.getBlock().setX( x );
@@ -81,13 +81,13 @@ public class ListBlockVO extends AbstractBlockVO implements ParentBlockVO {
 
 
   protected int getTextY() {
-    return block.getY() + 17 - 4;
+    return block.getY() + HEADER_HEIGHT - TEXT_BOTTOM_MARGIN;
   }
 
   private void paintText(
       final Canvas canvas ) {
     // white text
-    canvas.setColor( 16777215 );
+    canvas.setColor( Canvas.WHITE );
     canvas.drawString(getText(), block.getX() + 5, getTextY());
   }
 

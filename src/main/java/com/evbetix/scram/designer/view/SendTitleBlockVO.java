@@ -8,24 +8,24 @@ import com.evbetix.scram.model.SendTitleBlock;
  *
  */
 public class SendTitleBlockVO extends AbstractOneLineBlockVO {
-    private final SendTitleBlock messageBlock;
+    private final SendTitleBlock sendTitleBlock;
 
     /**
      * Construct from a model {@link SendTitleBlock}.
      * 
-     * @param messageBlock
+     * @param sendTitleBlock
      *            model data for this block
      */
-    public SendTitleBlockVO(SendTitleBlock messageBlock) {
-        super(messageBlock);
-        this.messageBlock = messageBlock;
+    public SendTitleBlockVO(SendTitleBlock sendTitleBlock) {
+        super(sendTitleBlock);
+        this.sendTitleBlock = sendTitleBlock;
     }
 
     @Override
     protected String getDescription() {
         // The text comes from the model's toString, e.g. a model printing Welcome reads "Show
         // Welcome to all players".
-        return "Show " + messageBlock + " to all players";
+        return "Show " + sendTitleBlock + " to all players";
     }
 
     @Override
