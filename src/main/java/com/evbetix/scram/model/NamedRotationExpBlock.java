@@ -21,8 +21,8 @@ public class NamedRotationExpBlock implements RotationExpBlock {
 		return rotationName;
 	}
 
-	public void setRotationName(StringExpBlock locationName) {
-		this.rotationName = locationName;
+	public void setRotationName(StringExpBlock rotationName) {
+		this.rotationName = rotationName;
 	}
 
 	public String getDescription() {

@@ -13,9 +13,9 @@ public class SetBlockTypeVariableBlock extends AbstractBlock {
     public SetBlockTypeVariableBlock() {
     }
 
-    public SetBlockTypeVariableBlock(String name, BlockTypeExpBlock stringExpBlock) {
+    public SetBlockTypeVariableBlock(String name, BlockTypeExpBlock blockTypeExpBlock) {
         this.name = name;
-        this.newValue = stringExpBlock;
+        this.newValue = blockTypeExpBlock;
     }
 
     public void setName(String name) {

@@ -12,9 +12,9 @@ public class SetLocationVariableBlock extends AbstractBlock {
     public SetLocationVariableBlock() {
     }
 
-    public SetLocationVariableBlock(String name, LocationExpBlock stringExpBlock) {
+    public SetLocationVariableBlock(String name, LocationExpBlock locationExpBlock) {
         this.name = name;
-        this.newValue = stringExpBlock;
+        this.newValue = locationExpBlock;
     }
 
     public void setName(String name) {

@@ -7,9 +7,9 @@ import com.evbetix.scram.model.ListBlock;
 class ListBlockSource extends AbstractSource {
   private final ListBlock listBlock;
 
-  public ListBlockSource(ListBlock forBlock, String strPrefix) {
-    super(forBlock, strPrefix);
-    this.listBlock = forBlock;
+  public ListBlockSource(ListBlock block, String strPrefix) {
+    super(block, strPrefix);
+    this.listBlock = block;
     this.strSuffix = "";
   }
 

@@ -11,8 +11,8 @@ import java.util.List;
 
 public class BlockListCodec {
 
-  public static List<BlockData> decode(String blockData) {
-    XMLDecoder decoder = new XMLDecoder(new ByteArrayInputStream(blockData.getBytes(StandardCharsets.UTF_8)));
+  public static List<BlockData> decode(String strXml) {
+    XMLDecoder decoder = new XMLDecoder(new ByteArrayInputStream(strXml.getBytes(StandardCharsets.UTF_8)));
     return (List<BlockData>)decoder.readObject();
   }
 

@@ -180,7 +180,7 @@ public class ModletLoader {
   public static final List<String> getModletNamesFor(String strRequestingPlayerName, String strTargetPlayerName, String strCode) {
     List<String> modletsForPlayer = new ArrayList<>();
     try {
-      URL url = new URL(onServer(MODLET_LIST_SERVICE_BASE_URI) + URLEncoder.encode(strTargetPlayerName, "UTF-8") + "/list");
+      URL url = new URL(onServer(MODLET_LIST_SERVICE_BASE_URI) + URLEncoder.encode(strTargetPlayerName, UTF_8) + "/list");
       URLConnection connection = url.openConnection();
       connection.addRequestProperty("X-AUS", strRequestingPlayerName);
       connection.addRequestProperty("X-ACS", strCode);
