@@ -1,36 +1,21 @@
 package com.evbetix.scram.model;
 
 /**
- * A block type variable, by name. It prints the bare name.
+ * A block type variable, by name.
  */
-public class VariableBlockTypeExpBlock implements BlockTypeExpBlock {
+public class VariableBlockTypeExpBlock extends AbstractVariableExpBlock implements BlockTypeExpBlock {
 
     static final long serialVersionUID = 1L;
-
-    private String name;
 
     public VariableBlockTypeExpBlock() {
     }
 
     public VariableBlockTypeExpBlock(String name) {
-        this.name = name;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
+        super(name);
     }
 
     @Override
     public String getDescription() {
         return toString();
-    }
-
-    @Override
-    public String toString() {
-        return "" + name;
     }
 }

@@ -1,31 +1,18 @@
 package com.evbetix.scram.model.expression.bool;
 
+import com.evbetix.scram.model.AbstractVariableExpBlock;
+
 /**
- * A boolean variable, by name. It prints the bare name.
+ * A boolean variable, by name.
  */
-public class VariableBooleanExpBlock implements BooleanExpBlock {
+public class VariableBooleanExpBlock extends AbstractVariableExpBlock implements BooleanExpBlock {
 
     static final long serialVersionUID = 1L;
-
-    private String name;
 
     public VariableBooleanExpBlock() {
     }
 
     public VariableBooleanExpBlock(String name) {
-        this.name = name;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return "" + name;
+        super(name);
     }
 }

@@ -1,31 +1,18 @@
 package com.evbetix.scram.model.expression.fp;
 
+import com.evbetix.scram.model.AbstractVariableExpBlock;
+
 /**
- * A floating point variable, by name. It prints the bare name.
+ * A floating point variable, by name.
  */
-public class VariableFloatExpBlock implements FloatExpBlock {
+public class VariableFloatExpBlock extends AbstractVariableExpBlock implements FloatExpBlock {
 
     static final long serialVersionUID = 1L;
-
-    private String name;
 
     public VariableFloatExpBlock() {
     }
 
     public VariableFloatExpBlock(String name) {
-        this.name = name;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return "" + name;
+        super(name);
     }
 }
